@@ -35,6 +35,7 @@ public class Main extends JavaPlugin {
 			p1.sendMessage("§7§l«§6PlayerList§7§l»");
 			p1.sendMessage("§7Plugin by ExampleDev");
 			p1.sendMessage("§7Kontakt §8| §cSkype example.user");
+			return true;
 		}
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
@@ -56,7 +57,7 @@ public class Main extends JavaPlugin {
 						p.sendMessage("§a" + world + " §8| §a" + dname); // Sendet die fertige Message an den Spieler
 					}
 
-					return false;
+					return true;
 				}
 			}
 		}
