@@ -30,15 +30,14 @@ public class Main extends JavaPlugin {
 		if (!(sender instanceof Player)) {
 			return false;
 		}
-		Player p1 = (Player) sender;
+		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("playerlist")) {
-			p1.sendMessage("§7§l«§6PlayerList§7§l»");
-			p1.sendMessage("§7Plugin by ExampleDev");
-			p1.sendMessage("§7Kontakt §8| §cSkype example.user");
+			p.sendMessage("§7§l«§6PlayerList§7§l»");
+			p.sendMessage("§7Plugin by ExampleDev");
+			p.sendMessage("§7Kontakt §8| §cSkype example.user");
 			return true;
 		}
 		if (sender instanceof Player) {
-			Player p = (Player) sender;
 			// The pl.list permission gates only the list command; the playerlist info above
 			// reaches any player.
 			if (p.hasPermission("pl.list")) {
